@@ -1,0 +1,4 @@
+package com.renvalin.model
+
+/** A notification message of the protocol. */
+public interface AcpNotification : AcpWithMeta

@@ -1,0 +1,4 @@
+package com.renvalin.model
+
+/** A request message of the protocol. */
+public interface AcpRequest : AcpWithMeta

@@ -1,0 +1,4 @@
+package com.renvalin.model
+
+/** A response message of the protocol. */
+public interface AcpResponse : AcpWithMeta

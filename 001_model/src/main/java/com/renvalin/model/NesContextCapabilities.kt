@@ -1,0 +1,12 @@
+package com.renvalin.model
+
+import com.renvalin.annotations.UnstableApi
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/** Context capabilities for NES. */
+@UnstableApi
+@Serializable
+public data class NesContextCapabilities(
+    override val _meta: JsonElement? = null,
+) : AcpWithMeta
